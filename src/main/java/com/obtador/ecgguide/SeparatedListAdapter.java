@@ -57,6 +57,10 @@ public class SeparatedListAdapter extends BaseAdapter {
     return null;
   }
 
+  public long getItemId(int position) {
+    return position;
+  }
+
   public int getCount() {
     // total together all sections, plus one for each section header
     int total = 0;

@@ -184,8 +184,10 @@ public class SetupScreen extends Activity {
 					uploader.context = SetupScreen.this;
 					uploader.start();
 					
-					String url =
-							"https://www.vendor.example/calcTests/listForwardFunction.php";
+					// The system property ecgguide.upload.url points the upload elsewhere, e.g. at
+					// a server on this machine.
+					String url = System.getProperty("ecgguide.upload.url",
+							"https://www.vendor.example/calcTests/listForwardFunction.php");
 					uploader.fetch(url);
 					
 					// go to main screen

@@ -24,6 +24,8 @@ public class QxGuideParser {
      */
     public static ArrayList<QxNode> parse(Context context, String filepath) {
         final SAXParserFactory factory = SAXParserFactory.newInstance();
+        // The handler matches localName, which the parser fills in only when namespace-aware.
+        factory.setNamespaceAware(true);
 
         try {
             SAXParser parser = factory.newSAXParser();
