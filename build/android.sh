@@ -15,7 +15,9 @@ for scope in main test; do
   [ "$scope" = test ] && classes=$target/test-classes
   mkdir -p "$classes"
   for aar in $(find "$target/aars/$scope" -name '*.aar' 2>/dev/null | sort); do
-    dir=$target/aar/$scope/$(basename "$aar" .aar)
+    # The repository path keeps apart AARs of one name (two are runtime-1.1.1.aar).
+    rel=${aar#"$target/aars/$scope/"}
+    dir=$target/aar/$scope/${rel%.aar}
     if [ ! -d "$dir" ]; then
       mkdir -p "$dir"
       (cd "$dir" && jar xf "$aar")
