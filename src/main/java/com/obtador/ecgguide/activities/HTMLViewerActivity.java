@@ -10,8 +10,8 @@ import android.webkit.WebViewClient;
 import com.obtador.ecgguide.R;
 
 /**
- * Shows the web page at the "url" extra. Links on it open in the same view, and the title follows
- * the page's title.
+ * Shows the web page or image at the "url" extra, with pinch to zoom. Links on it open in the same
+ * view, and the title follows the page's title.
  */
 public class HTMLViewerActivity extends AppCompatActivity {
 
@@ -27,6 +27,13 @@ public class HTMLViewerActivity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		final WebView webView = (WebView) findViewById(R.id.ecgbook_pageview_webview);
+
+		// Enable pinch to zoom without the zoom buttons, and fit the content to the screen
+		webView.getSettings().setBuiltInZoomControls(true);
+		webView.getSettings().setDisplayZoomControls(false);
+		webView.getSettings().setUseWideViewPort(true);
+		webView.getSettings().setLoadWithOverviewMode(true);
+
 		webView.setWebViewClient(new WebViewClient() {
 			@Override
 			public void onPageFinished(WebView view, String url) {
