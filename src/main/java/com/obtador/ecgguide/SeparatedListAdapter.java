@@ -14,9 +14,9 @@ public class SeparatedListAdapter extends BaseAdapter {
 
   /**
    * Insertion order sets row order: each section is one header row followed by its adapter's rows.
-   * Reusing a section name replaces the adapter but adds a second header.
+   * Sections are keyed by their header's index, so two sections may share a name.
    */
-  public final Map<String,Adapter> sections = new LinkedHashMap<String, Adapter>();
+  public final Map<Integer,Adapter> sections = new LinkedHashMap<Integer, Adapter>();
   public final ArrayAdapter<String> headers;
   public boolean isFirstRowSelectable = true;
   public boolean isLastRowSelectable = true;
@@ -35,8 +35,8 @@ public class SeparatedListAdapter extends BaseAdapter {
   }
 
   public void addSection(String section, Adapter adapter) {
+    sections.put(headers.getCount(), adapter);
     headers.add(section);
-    sections.put(section, adapter);
   }
 
   public Object getItem(int position) {
@@ -47,7 +47,7 @@ public class SeparatedListAdapter extends BaseAdapter {
       int size = adapter.getCount() + 1;
 
       // check if position inside this section
-      if (position == 0) return section;
+      if (position == 0) return headers.getItem((Integer) section);
       if (position < size) return adapter.getItem(position - 1);
 
       // otherwise jump into next section
