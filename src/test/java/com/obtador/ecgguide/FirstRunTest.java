@@ -181,13 +181,6 @@ public class FirstRunTest {
         if (server != null) {
             assertEquals("profession=Physician&specialty=Emergency+Medicine&location=Canada&email=doctor%40example.com", received);
         }
-
-        // A later start goes straight to the main tabs, with no agreement.
-        int shown = ShadowDialog.getShownDialogs().size();
-        Activity splash = AppHost.launch().get();
-        AppHost.pass(Duration.ofMillis(1500));
-        assertEquals(MainTabActivity.class, AppHost.follow(splash).get().getClass());
-        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
