@@ -19,12 +19,12 @@ public class Eula {
 	private static final String PREFERENCE_EULA_ACCEPTED = "eula.accepted";
 
 	/**
-	 * Returns true when the agreement was accepted earlier; otherwise shows it and returns false.
+	 * Shows the agreement over the activity, unless it was accepted earlier.
 	 */
-	public static boolean show(final Activity activity) {
+	public static void show(final Activity activity) {
 		final SharedPreferences preferences = activity.getSharedPreferences(PREFERENCES_EULA, Activity.MODE_PRIVATE);
 		if (preferences.getBoolean(PREFERENCE_EULA_ACCEPTED, false)) {
-			return true;
+			return;
 		}
 
 		new AlertDialog.Builder(activity)
@@ -47,7 +47,6 @@ public class Eula {
 				}
 			})
 			.show();
-		return false;
 	}
 
 	private static String readEula(Activity activity) {
