@@ -95,7 +95,7 @@ public class QxUploadPersonalInfoConnection extends Thread {
   }
 
   private static String encode(String value) throws IOException {
-    return URLEncoder.encode(value == null ? "" : value, "UTF-8");
+    return URLEncoder.encode(value, "UTF-8");
   }
 
   private synchronized void completed() {
