@@ -132,6 +132,22 @@ public class QuizTest {
     }
 
     @Test
+    public void quizCAsksForTheRhythmItsKeyHolds() {
+        QuizViewActivity quiz = startQuiz("C");
+        Vector<QuizQuestion> questions = quiz.newQuizListC();
+        int i = 0;
+        while (!questions.get(i).getQuestion().contains("an irregular narrow complex")) {
+            quiz.loadNextQuestion();
+            i++;
+        }
+        assertEquals("The differential diagnosis for an irregular narrow complex tachyarrhythmia does not include:",
+                ((TextView) row(quiz, -2).findViewById(R.id.question_item_text)).getText().toString());
+        int wideComplex = questions.get(i).getAnswers().indexOf("Torsade des Pointes");
+        answer(quiz, wideComplex);
+        assertMarked(quiz, wideComplex, R.color.quiz_correct_answer, R.drawable.correct_answer_mark);
+    }
+
+    @Test
     public void quizMenusOpenTheScreenOfEachPosition() {
         Activity list = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), QuizListActivity.class)).get();
         String[] letters = {"A", "B", "C", "D"};

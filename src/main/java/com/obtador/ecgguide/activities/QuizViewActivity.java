@@ -966,7 +966,7 @@ public class QuizViewActivity extends AppCompatActivity implements AdapterView.O
 		q.setCorrectAnswerIndex(2);
 		quiz.add(q);
 		
-		q = new QuizQuestion("The differential diagnosis for an irregular narrow complex tachyarrhythmia includes:");
+		q = new QuizQuestion("The differential diagnosis for an irregular narrow complex tachyarrhythmia does not include:");
 		q.addAnswer("Multifocal Atrial Tachyarrhythmia");
 		q.addAnswer("Atrial Fibrillation");
 		q.addAnswer("Atrial flutter with variable block");		
