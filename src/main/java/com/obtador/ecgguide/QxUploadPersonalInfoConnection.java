@@ -43,7 +43,7 @@ public class QxUploadPersonalInfoConnection extends Thread {
   }
 
   public void onExit() {
-    stop();
+    _stop = true;
   }
 
   /**
