@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.Vector;
 
 /**
@@ -67,10 +68,10 @@ public class InterpretResultsAdapter extends BaseAdapter {
 		if ((image != null) && (position == 0)) {
 			viewToUse = myInflater.inflate(R.layout.interpret_result_image, null);
 			ImageView imageView = (ImageView) viewToUse.findViewById(R.id.interpret_result_image);
-			try {
+			try (InputStream in = _context.getAssets().open(image)) {
 				// The image is decoded from the assets on every call. A missing or unreadable file
 				// throws a RuntimeException out of getView.
-				imageView.setImageBitmap(BitmapFactory.decodeStream(_context.getAssets().open(image)));
+				imageView.setImageBitmap(BitmapFactory.decodeStream(in));
 				
 			} catch (Exception e) {
 				throw new RuntimeException(e);

@@ -104,9 +104,8 @@ public class QuizQuestionAdapter extends BaseAdapter
 
       String imageFile = _question.getImage();
       if (imageFile != null) {
-        try {
-          // Open and read image file
-          InputStream is = _context.getAssets().open(imageFile);
+        // Open and read image file
+        try (InputStream is = _context.getAssets().open(imageFile)) {
 
           // Decode file to an image
           Bitmap image = BitmapFactory.decodeStream(is);

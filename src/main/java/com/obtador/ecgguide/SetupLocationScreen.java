@@ -87,7 +87,7 @@ public class SetupLocationScreen extends Activity {
     	super.onResume();
 
     	if (selectedIndex != -1) {
-    		list.setSelection(selectedIndex);
+    		list.setSelection(selectedIndex + 1);
     	}
     }
 

@@ -74,7 +74,7 @@ public class SetupProfessionScreen extends Activity {
     list.addFooterView(footer, null, false);
     list.setFooterDividersEnabled(false);
 
-    list.setCacheColorHint(R.color.color_cache_hint);
+    list.setCacheColorHint(getResources().getColor(R.color.color_cache_hint));
 
     list.setDivider(new InsetDrawable(getResources().getDrawable(R.drawable.divider_grouped_table), (int) getResources().getDimension(R.dimen.screen_inset),
       0, (int) getResources().getDimension(R.dimen.screen_inset), 0));
@@ -106,7 +106,7 @@ public class SetupProfessionScreen extends Activity {
   @Override
   protected void onResume() {
     super.onResume();
-    if (selectedIndex != -1) list.setSelection(selectedIndex);
+    if (selectedIndex != -1) list.setSelection(selectedIndex + 1);
   }
 
   // Stores the chosen profession and closes the screen

@@ -127,7 +127,7 @@ public class SetupSpecialtyScreen extends Activity {
     	
     	// Skipped when nothing was chosen before.
     	if (selectedIndex != -1) {
-    		list.setSelection(selectedIndex);
+    		list.setSelection(selectedIndex + 1);
     	}
     }
     

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.obtador.node.QxNode;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import javax.xml.parsers.SAXParser;
@@ -27,11 +28,11 @@ public class QxGuideParser {
         // The handler matches localName, which the parser fills in only when namespace-aware.
         factory.setNamespaceAware(true);
 
-        try {
+        try (InputStream in = context.getAssets().open(filepath)) {
             SAXParser parser = factory.newSAXParser();
             QxGuideHandler QxGuideHandler = new QxGuideHandler();
 
-            parser.parse(context.getAssets().open(filepath), QxGuideHandler);
+            parser.parse(in, QxGuideHandler);
 
             return QxGuideHandler.getSections();
         } catch(Exception exception) {

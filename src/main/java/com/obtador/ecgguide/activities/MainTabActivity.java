@@ -148,7 +148,7 @@ public class MainTabActivity extends AppCompatActivity {
                     R.string.tab_guide,
                     R.string.tab_samples,
                     R.string.tab_quiz,
-                    R.string.tab_quiz
+                    R.string.tab_interpreter
             }[ordinal()];
         }
     }

@@ -15,6 +15,7 @@ import java.util.Calendar;
 public class SplashScreenActivity extends Activity {
 
 	private final int SPLASH_DISPLAY_LENGTH = 1500;
+	private final Handler handler = new Handler();
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class SplashScreenActivity extends Activity {
 		copyright = copyright + " " + year + " " + companyName;
 		version.setText(copyright);
 		
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -38,6 +39,13 @@ public class SplashScreenActivity extends Activity {
 		}, SPLASH_DISPLAY_LENGTH);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// Back during the delay closes the splash; the pending dismiss must not reopen the app.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 	/* Leaves the splash screen for the setup screen or the main tabs */
 	public synchronized void dismiss() {
 		if (StoreKeeper.getAlertNeedInfo(this)) {
