@@ -56,7 +56,7 @@ public class InterpretQuestionAdapter extends BaseAdapter {
 	public int getAnswerIndex(int rowIndex) {
 		int index = rowIndex-2;
 		if ((index >= 0) && (index < getAnswerCount())) return index;
-		return -1;
+		return InterpretQuestion.INTERPRET_ANSWER_NOT_SELECTED;
 	}
 	/**
 	 * Requires the question to have at least one answer added; getAnswers() is null otherwise.

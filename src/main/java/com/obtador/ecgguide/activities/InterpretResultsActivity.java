@@ -143,17 +143,17 @@ public class InterpretResultsActivity extends AppCompatActivity
 		// Data type 0 has nothing to open. Type 1 carries a page node for the book view, under
 		// "currentNode". Type 2 carries a list node for the samples list, with the result's name
 		// as "category". These keys must match what the target activities read.
-		if (dataType == 0) {
+		if (dataType == InterpretResult.NO_DATA_TYPE) {
 			return;
 		}
 
 		Bundle bundle = new Bundle();
 		Intent intent = null;
-		if (dataType == 1) {
+		if (dataType == InterpretResult.ECGBOOK_DATA_TYPE) {
 			intent = new Intent(this, InterpretBookViewActivity.class);
 			ECGGuideNode currentNode = (ECGGuideNode) result.getData();
 			bundle.putSerializable("currentNode", currentNode);
-		} else if (dataType == 2) {
+		} else if (dataType == InterpretResult.SAMPLE_ECG_DATA_TYPE) {
 			intent = new Intent(this, InterpretSamplesListActivity.class);
 			ECGGuideNode listNode = (ECGGuideNode) result.getData();
 			bundle.putSerializable("listNode", listNode);

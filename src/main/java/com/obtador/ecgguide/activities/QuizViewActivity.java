@@ -153,7 +153,7 @@ public class QuizViewActivity extends AppCompatActivity implements AdapterView.O
 		QuizQuestion q = questionList.get(currentQuestionIndex);
 		// -1 marks an unanswered question. Once an answer is chosen it is locked, and later taps
 		// on that question are ignored, including after navigating back to it.
-		if (q.getSelectedAnswerIndex() != -1) {
+		if (q.getSelectedAnswerIndex() != QuizQuestion.QUIZ_ANSWER_NOT_SELECTED) {
 			// already answered
 			return;
 		}
@@ -196,7 +196,7 @@ public class QuizViewActivity extends AppCompatActivity implements AdapterView.O
 		previousButton.setEnabled(currentQuestionIndex > 0);
 		// Next stays disabled until the current question has an answer. loadNextQuestion does not
 		// check this itself, so this line is what stops a question from being skipped.
-		nextButton.setEnabled(q.getSelectedAnswerIndex() != -1);
+		nextButton.setEnabled(q.getSelectedAnswerIndex() != QuizQuestion.QUIZ_ANSWER_NOT_SELECTED);
 		// On the last question the button reads "Results", and loadNextQuestion turns that press
 		// into the summary.
 		nextButton.setText((questionNumber == questionCount ? "Results" : "Next"));
