@@ -138,7 +138,7 @@ public class QuizQuestionAdapter extends BaseAdapter
 
       itemView = li.inflate(R.layout.quiz_answer_item, null);
       TextView answerText = (TextView) itemView.findViewById(R.id.quiz_answer_text);
-      String answerString = (String)_question.getAnswers().get(selectedAnswerIndex);
+      String answerString = _question.getAnswers().get(selectedAnswerIndex);
       answerText.setText(answerString);
 
       final ImageView border = (ImageView) itemView.findViewById(R.id.quiz_item_border);
@@ -155,7 +155,7 @@ public class QuizQuestionAdapter extends BaseAdapter
       }
       Drawable type = itemView.getResources().getDrawable(resource);
       border.setBackgroundDrawable(type);
-      View managerView = (View) itemView.findViewById(R.id.linear_manager);
+      View managerView = itemView.findViewById(R.id.linear_manager);
 
       // Before any choice, answer rows keep their plain look. Once answered, the correct row is
       // always coloured as correct, and the chosen row is coloured wrong if it differs; only the

@@ -39,7 +39,6 @@ public class QuizSummaryActivity extends AppCompatActivity {
 		// correct and 3 incorrect give 70.
 		float score = ((float) numCorrect / (float) (numCorrect + numIncorrect)) * 100;
 		
-		TextView navBarTitle = (TextView) findViewById(R.id.nav_bar_title);
 		setTitle("Quiz " + quizSelector);
 
 		TextView correctAnswers = (TextView) findViewById(R.id.correct_answers_text);

@@ -65,8 +65,7 @@ public class ECGGuideFragment extends Fragment implements AdapterView.OnItemClic
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
 
-        int fid = R.layout.fragment_ecgguide;
-        View view = inflater.inflate(fid, container, false);
+        View view = inflater.inflate(R.layout.fragment_ecgguide, container, false);
 
         guideFilepath = "ecgbook/ecgbook.xml";
         // guideRoot is the path up to and including the last '/', here "ecgbook/". It stays null
@@ -156,14 +155,14 @@ public class ECGGuideFragment extends Fragment implements AdapterView.OnItemClic
         QxNode node = (QxNode)la.getItem(position);
         if (la instanceof HeaderViewListAdapter) {
             la = ((HeaderViewListAdapter)la).getWrappedAdapter();
-        };
+        }
         // A node without children is opened as a page, with guideRoot when it is known.
         if (node != null && node.getChildren() == null) {
             Bundle bundle = new Bundle();
             bundle.putSerializable(QxGuideWebViewActivity.CURRENT_NODE, node);
             if (guideRoot != null) {
                 bundle.putString(QxGuideWebViewActivity.PATH_ROOT, guideRoot);
-            };
+            }
             Intent intent = new Intent(getActivity(), QxGuideWebViewActivity.class);
             intent.putExtras(bundle);
             startActivity(intent);
@@ -173,7 +172,7 @@ public class ECGGuideFragment extends Fragment implements AdapterView.OnItemClic
                 node.setOpaque(false);
             } else {
                 node.setOpaque(true, -1);
-            };
+            }
             QxSectionListAdapter sectionAdapter = (QxSectionListAdapter)la;
             sectionAdapter.notifyDataSetChanged();
         }

@@ -22,23 +22,20 @@ public class InterpreterFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        int fid = R.layout.fragment_interpreter;
-        View view = inflater.inflate(fid, container, false);
+        View view = inflater.inflate(R.layout.fragment_interpreter, container, false);
 
         // The layout must contain R.id.interpreter_button, or setOnClickListener throws
         // NullPointerException.
         Button button = (Button) view.findViewById(R.id.interpreter_button);
 
-        View.OnClickListener oc = new View.OnClickListener() {
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getActivity() is read when the click happens, while the fragment is attached.
                 Intent i = new Intent(getActivity(), InterpretInterviewActivity.class);
                 startActivity(i);
             }
-        };
-
-        button.setOnClickListener(oc);
+        });
 
         return view;
     }

@@ -39,8 +39,7 @@ public class QuizFragment extends Fragment implements AdapterView.OnItemClickLis
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        int fid = R.layout.fragment_quiz;
-        View view = inflater.inflate(fid, container, false);
+        View view = inflater.inflate(R.layout.fragment_quiz, container, false);
 
         // The lists are rebuilt on every onCreateView.
         interpretationList = new Vector<ECGGuideNode>();

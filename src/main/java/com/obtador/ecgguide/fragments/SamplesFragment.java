@@ -54,8 +54,7 @@ public class SamplesFragment extends Fragment implements AdapterView.OnItemClick
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int fid = R.layout.fragment_samples;
-        View view = inflater.inflate(fid, container, false);
+        View view = inflater.inflate(R.layout.fragment_samples, container, false);
 
         mainListView = (ListView) view.findViewById(R.id.samples_main_list);
         subListView = (ListView) view.findViewById(R.id.samples_sub_list);
