@@ -34,22 +34,22 @@ public class DisclosureView extends View {
 			// The stroke is 5/2 = 2.5 dp converted to pixels, which is 5 px at density 2. The
 			// square caps on the 45° lines reach out by stroke/√2, so height is shrunk by that
 			// amount at top and bottom, and y_offset starts that far down.
-			int STROKE_WIDTH = 5;
+			int strokeWidth = 5;
 			
 			// density scaling
-			STROKE_WIDTH = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)STROKE_WIDTH/2.0f, getResources().getDisplayMetrics()));
+			strokeWidth = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, strokeWidth/2.0f, getResources().getDisplayMetrics()));
 			
 			// the idea is to shrink the height measurement by the margin we want
-			height = getMeasuredHeight()-(STROKE_WIDTH*2)*_oneOverRootTwo;		// shrink by half on each side
+			height = getMeasuredHeight()-(strokeWidth*2)*_oneOverRootTwo;		// shrink by half on each side
 			// The chevron is height/2 wide; this centres it.
 			x_offset = (float)((getMeasuredWidth()-height*0.5)/2.0);
-			y_offset = STROKE_WIDTH*_oneOverRootTwo;
+			y_offset = strokeWidth*_oneOverRootTwo;
 			
 			
 			paint = new Paint();
 			paint.setAntiAlias(true);
 			paint.setColor(0xff808080);
-			paint.setStrokeWidth(STROKE_WIDTH);
+			paint.setStrokeWidth(strokeWidth);
 			paint.setStrokeCap(Paint.Cap.SQUARE);
 		}
 		

@@ -83,7 +83,7 @@ public class InterpretQuestionAdapter extends BaseAdapter {
 	/**
 	 * A new view is inflated on every call; blockView is never reused.
 	 */
-	public View getView(int position, View blockView, ViewGroup arg2) {
+	public View getView(int position, View blockView, ViewGroup parent) {
 		LayoutInflater myInflater = LayoutInflater.from(_context);
 		View viewToUse = null;
 		

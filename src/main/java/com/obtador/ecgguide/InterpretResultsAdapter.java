@@ -61,7 +61,7 @@ public class InterpretResultsAdapter extends BaseAdapter {
 	/**
 	 * A new row is inflated on every call; blockView is never reused.
 	 */
-	public View getView(int position, View blockView, ViewGroup arg2) {
+	public View getView(int position, View blockView, ViewGroup parent) {
 		LayoutInflater myInflater = LayoutInflater.from(_context);
 		View viewToUse = null;
 		String image = _resultGroup.getImage();

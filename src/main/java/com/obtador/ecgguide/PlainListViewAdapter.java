@@ -35,7 +35,7 @@ public class PlainListViewAdapter extends ArrayAdapter<String> {
 	 * nothing from the previous row remains; the frame is single-cell when alone, otherwise top,
 	 * bottom or mid by position.
 	 */
-	public View getView(int position, View convertView, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		ViewHolder holder;
 		View viewToUse = null;
 		

@@ -122,23 +122,21 @@ public class QuizQuestionAdapter extends BaseAdapter
       }
 
       final ImageView border = (ImageView) itemView.findViewById(R.id.quiz_item_border);
-      Drawable type = itemView.getResources().getDrawable(R.drawable.table_background_single_cell);
-      border.setBackgroundDrawable(type);
+      Drawable background = itemView.getResources().getDrawable(R.drawable.table_background_single_cell);
+      border.setBackgroundDrawable(background);
     } else if (position == 1) {
       itemView = li.inflate(R.layout.quiz_separator_item, null);
       TextView separatorText = (TextView) itemView.findViewById(R.id.quiz_separator_title);
       separatorText.setText(R.string.quiz_answer_title);
 
     } else {
-      // This is the answer shown in this row, not the answer the user chose; that comes from
-      // getSelectedAnswerIndex.
-      int selectedAnswerIndex = getAnswerIndex(position);
+      int answerIndex = getAnswerIndex(position);
       int answerCount = getAnswerCount();
       int correctAnswerIndex = _question.getCorrectAnswerIndex();
 
       itemView = li.inflate(R.layout.quiz_answer_item, null);
       TextView answerText = (TextView) itemView.findViewById(R.id.quiz_answer_text);
-      String answerString = _question.getAnswers().get(selectedAnswerIndex);
+      String answerString = _question.getAnswers().get(answerIndex);
       answerText.setText(answerString);
 
       final ImageView border = (ImageView) itemView.findViewById(R.id.quiz_item_border);
@@ -146,15 +144,15 @@ public class QuizQuestionAdapter extends BaseAdapter
       // the bottom or the middle.
       if (answerCount == 1) {
         resource = R.drawable.table_background_single_cell;
-      } else if (selectedAnswerIndex == 0) {
+      } else if (answerIndex == 0) {
         resource = R.drawable.table_background_top;
-      } else if (selectedAnswerIndex == answerCount - 1) {
+      } else if (answerIndex == answerCount - 1) {
         resource = R.drawable.table_background_bot;
       } else {
         resource = R.drawable.table_background_mid;
       }
-      Drawable type = itemView.getResources().getDrawable(resource);
-      border.setBackgroundDrawable(type);
+      Drawable background = itemView.getResources().getDrawable(resource);
+      border.setBackgroundDrawable(background);
       View managerView = itemView.findViewById(R.id.linear_manager);
 
       // Before any choice, answer rows keep their plain look. Once answered, the correct row is
@@ -163,22 +161,22 @@ public class QuizQuestionAdapter extends BaseAdapter
       if (_question.getSelectedAnswerIndex() != QuizQuestion.QUIZ_ANSWER_NOT_SELECTED) {
         // already answered
 
-        if (selectedAnswerIndex == correctAnswerIndex) {
+        if (answerIndex == correctAnswerIndex) {
           // mark answer as correct
           managerView.setBackgroundResource(R.color.quiz_correct_answer);
 
           // make sure selected item has correct answer indicator
-          if (selectedAnswerIndex == _question.getSelectedAnswerIndex()) {
+          if (answerIndex == _question.getSelectedAnswerIndex()) {
             ImageView indicator = (ImageView) itemView.findViewById(R.id.evaluation_indicator);
             Drawable mark = itemView.getResources().getDrawable(R.drawable.correct_answer_mark);
             indicator.setBackgroundDrawable(mark);
           }
-        } else if (selectedAnswerIndex == _question.getSelectedAnswerIndex()) {
+        } else if (answerIndex == _question.getSelectedAnswerIndex()) {
           // mark answer as wrong
           managerView.setBackgroundResource(R.color.quiz_wrong_answer);
 
           // make sure selected item has wrong answer indicator
-          if (selectedAnswerIndex == _question.getSelectedAnswerIndex()) {
+          if (answerIndex == _question.getSelectedAnswerIndex()) {
             ImageView indicator = (ImageView) itemView.findViewById(R.id.evaluation_indicator);
             Drawable mark = itemView.getResources().getDrawable(R.drawable.wrong_answer_mark);
             indicator.setBackgroundDrawable(mark);

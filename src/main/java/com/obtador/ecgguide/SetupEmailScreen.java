@@ -99,9 +99,9 @@ public class SetupEmailScreen extends Activity{
                 || address.indexOf(".") == at + 1 || address.indexOf("..") >= 0) {
       return false;
     }
-    String change = address.substring(at + 1, len);
-    len = change.length();
-    int dot = change.lastIndexOf('.');
+    String domain = address.substring(at + 1, len);
+    len = domain.length();
+    int dot = domain.lastIndexOf('.');
     if (dot < 0 || dot > len - 3) {
       return false;
     }

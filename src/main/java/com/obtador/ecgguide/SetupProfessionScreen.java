@@ -112,13 +112,13 @@ public class SetupProfessionScreen extends Activity {
   // Stores the chosen profession and closes the screen
   private class CountDown extends AsyncTask<Integer, Void, Integer> {
     @Override
-    protected Integer doInBackground(Integer... x) {
-      return x[0];
+    protected Integer doInBackground(Integer... index) {
+      return index[0];
     }
 
     @Override
-    protected void onPostExecute(Integer x) {
-      answers[0] = answerChoices[x];
+    protected void onPostExecute(Integer index) {
+      answers[0] = answerChoices[index];
       finish();
     }
   }

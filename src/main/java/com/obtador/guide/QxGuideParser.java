@@ -30,11 +30,11 @@ public class QxGuideParser {
 
         try (InputStream in = context.getAssets().open(filepath)) {
             SAXParser parser = factory.newSAXParser();
-            QxGuideHandler QxGuideHandler = new QxGuideHandler();
+            QxGuideHandler handler = new QxGuideHandler();
 
-            parser.parse(in, QxGuideHandler);
+            parser.parse(in, handler);
 
-            return QxGuideHandler.getSections();
+            return handler.getSections();
         } catch(Exception exception) {
             throw new RuntimeException(exception);
         }

@@ -133,11 +133,11 @@ public class InterpretInterviewActivity extends AppCompatActivity implements Ada
      * early and the screen stays on this question with the row marked.
      */
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         InterpretQuestionAdapter interpretQuestionAdapter = (InterpretQuestionAdapter) adapterView.getAdapter();
         // The row position is translated by the adapter rather than used directly as the answer
         // index.
-        int selectedAnswerIndex = interpretQuestionAdapter.getAnswerIndex(i);
+        int selectedAnswerIndex = interpretQuestionAdapter.getAnswerIndex(position);
 
         this.currentQuestion.setSelectedAnswerIndex(selectedAnswerIndex);
 

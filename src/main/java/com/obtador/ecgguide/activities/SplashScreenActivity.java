@@ -26,9 +26,9 @@ public class SplashScreenActivity extends Activity {
 		
 		String copyright = getString(R.string.splash_screen_copyright);
 		String companyName = getString(R.string.splash_screen_company_name);
-		TextView version = (TextView) findViewById(R.id.splash_screen_copyright);
+		TextView copyrightView = (TextView) findViewById(R.id.splash_screen_copyright);
 		copyright = copyright + " " + year + " " + companyName;
-		version.setText(copyright);
+		copyrightView.setText(copyright);
 		
 		handler.postDelayed(new Runnable() {
 

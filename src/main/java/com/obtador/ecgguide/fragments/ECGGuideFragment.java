@@ -151,10 +151,10 @@ public class ECGGuideFragment extends Fragment implements AdapterView.OnItemClic
     public void onItemClick(AdapterView<?> parent, final View item, int position, long id) {
         // getItem is called on the wrapping adapter, so position counts the header row. The unwrap
         // below is only for the cast to QxSectionListAdapter.
-        Adapter la = parent.getAdapter();
-        QxNode node = (QxNode)la.getItem(position);
-        if (la instanceof HeaderViewListAdapter) {
-            la = ((HeaderViewListAdapter)la).getWrappedAdapter();
+        Adapter adapter = parent.getAdapter();
+        QxNode node = (QxNode)adapter.getItem(position);
+        if (adapter instanceof HeaderViewListAdapter) {
+            adapter = ((HeaderViewListAdapter)adapter).getWrappedAdapter();
         }
         // A node without children is opened as a page, with guideRoot when it is known.
         if (node != null && node.getChildren() == null) {
@@ -173,7 +173,7 @@ public class ECGGuideFragment extends Fragment implements AdapterView.OnItemClic
             } else {
                 node.setOpaque(true, -1);
             }
-            QxSectionListAdapter sectionAdapter = (QxSectionListAdapter)la;
+            QxSectionListAdapter sectionAdapter = (QxSectionListAdapter)adapter;
             sectionAdapter.notifyDataSetChanged();
         }
     }

@@ -63,9 +63,9 @@ public class QuizFragment extends Fragment implements AdapterView.OnItemClickLis
         // positions.
         listView.addFooterView(LayoutInflater.from(getActivity()).inflate(R.layout.footer_layout, null), null, false);
         listView.setFooterDividersEnabled(false);
-        float f = getResources().getDimension(R.dimen.screen_inset);
-        Drawable d = getResources().getDrawable(R.drawable.divider_grouped_table);
-        listView.setDivider(new InsetDrawable(d, (int) f, 0, (int) f, 0));
+        float screenInset = getResources().getDimension(R.dimen.screen_inset);
+        Drawable divider = getResources().getDrawable(R.drawable.divider_grouped_table);
+        listView.setDivider(new InsetDrawable(divider, (int) screenInset, 0, (int) screenInset, 0));
         listView.setOnItemClickListener(this);
         listView.setAdapter(adapter);
 

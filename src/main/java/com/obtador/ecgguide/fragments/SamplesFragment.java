@@ -97,9 +97,9 @@ public class SamplesFragment extends Fragment implements AdapterView.OnItemClick
 
         if(savedInstanceState != null) {
             @SuppressWarnings("unchecked")
-            List<ECGGuideNode> temp = (List<ECGGuideNode>) savedInstanceState.getSerializable("subList");
-            if(temp != null){
-                subList = new Vector<ECGGuideNode>(temp);
+            List<ECGGuideNode> savedSubList = (List<ECGGuideNode>) savedInstanceState.getSerializable("subList");
+            if(savedSubList != null){
+                subList = new Vector<ECGGuideNode>(savedSubList);
             }
 
             category = savedInstanceState.getString("category");
