@@ -37,7 +37,7 @@ import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 /**
- * Jobs 1 to 5: splash, licence agreement, setup answers, Done and the upload of the setup info.
+ * Splash, licence agreement, setup answers, Done and the upload of the setup info.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {

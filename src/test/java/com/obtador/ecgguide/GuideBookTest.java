@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 9 to 11 and 17: the guide book's list, its pages and their images.
+ * The guide book's list, its pages and their images.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuideBookTest {

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Vector;
 
 /**
- * The interpreter (job 16): the interview from the Interpreter page or its start screen, the
+ * The interpreter: the interview from the Interpreter page or its start screen, the
  * results screen and what its results open.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 6 to 8: the welcome screen, the main tabs and the HTML viewer.
+ * The welcome screen, the main tabs and the HTML viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {

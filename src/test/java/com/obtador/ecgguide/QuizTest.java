@@ -38,7 +38,7 @@ import java.util.Set;
 import java.util.Vector;
 
 /**
- * Jobs 13 to 15: Identify the Rhythm, quizzes A to D with their summary, and the two quiz menus.
+ * Identify the Rhythm, quizzes A to D with their summary, and the two quiz menus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {

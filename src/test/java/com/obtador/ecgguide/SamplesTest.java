@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Vector;
 
 /**
- * Job 12: the Samples page, its search field, the list of a group and the sample viewer.
+ * The Samples page, its search field, the list of a group and the sample viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SamplesTest {
